@@ -1079,8 +1079,9 @@ public final class PaidServiceContext extends
             } else {
                 if (contextCase_ == 10) {
                     uzumAnalyticsContextBuilder_.mergeFrom(value);
+                } else {
+                    uzumAnalyticsContextBuilder_.setMessage(value);
                 }
-                uzumAnalyticsContextBuilder_.setMessage(value);
             }
             contextCase_ = 10;
             return this;
@@ -1239,8 +1240,9 @@ public final class PaidServiceContext extends
             } else {
                 if (contextCase_ == 11) {
                     keAnalyticsContextBuilder_.mergeFrom(value);
+                } else {
+                    keAnalyticsContextBuilder_.setMessage(value);
                 }
-                keAnalyticsContextBuilder_.setMessage(value);
             }
             contextCase_ = 11;
             return this;
@@ -1389,8 +1391,9 @@ public final class PaidServiceContext extends
             } else {
                 if (contextCase_ == 12) {
                     uzumRepricerContextBuilder_.mergeFrom(value);
+                } else {
+                    uzumRepricerContextBuilder_.setMessage(value);
                 }
-                uzumRepricerContextBuilder_.setMessage(value);
             }
             contextCase_ = 12;
             return this;
@@ -1538,8 +1541,9 @@ public final class PaidServiceContext extends
             } else {
                 if (contextCase_ == 13) {
                     keRepricerContextBuilder_.mergeFrom(value);
+                } else {
+                    keRepricerContextBuilder_.setMessage(value);
                 }
-                keRepricerContextBuilder_.setMessage(value);
             }
             contextCase_ = 13;
             return this;
@@ -1687,8 +1691,9 @@ public final class PaidServiceContext extends
             } else {
                 if (contextCase_ == 14) {
                     aiHubContextBuilder_.mergeFrom(value);
+                } else {
+                    aiHubContextBuilder_.setMessage(value);
                 }
-                aiHubContextBuilder_.setMessage(value);
             }
             contextCase_ = 14;
             return this;
