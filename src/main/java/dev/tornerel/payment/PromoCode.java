@@ -1027,6 +1027,7 @@ public final class PromoCode extends GeneratedMessageV3 implements PromoCodeOrBu
       } else {
         validUntil_ = null;
         validUntilBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1244,6 +1245,7 @@ public final class PromoCode extends GeneratedMessageV3 implements PromoCodeOrBu
       } else {
         promoCodeContext_ = null;
         promoCodeContextBuilder_ = null;
+        onChanged();
       }
 
       return this;
