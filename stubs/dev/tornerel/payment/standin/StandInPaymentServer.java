@@ -84,7 +84,7 @@ public class StandInPaymentServer extends PaymentServiceGrpc.PaymentServiceImplB
       StreamObserver<PaymentsResponse> responseObserver) {
     List<String> ids = paymentIdsByUser.getOrDefault(request.getUserId(), List.of());
     int from = Math.min(request.getOffset(), ids.size());
-    int to = request.getLimit() == 0 ? ids.size() : Math.min(ids.size(), from + request.getLimit());
+    int to = request.getLimit() == 0 ? ids.size() : from + Math.min(ids.size() - from, request.getLimit());
     PaymentsResponse.Builder response = PaymentsResponse.newBuilder()
         .setPagination(LimitOffsetPaginationResult.newBuilder()
             .setLimit(request.getLimit()).setOffset(request.getOffset()).setTotal(ids.size()));

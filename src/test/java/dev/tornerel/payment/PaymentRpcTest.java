@@ -95,6 +95,8 @@ class PaymentRpcTest {
         page.getPagination());
     assertEquals(ids.subList(1, 3), paymentIds(payments.getPayments(
         PaymentsQuery.newBuilder().setUserId("u1").setOffset(1).build())));
+    assertEquals(ids.subList(1, 3), paymentIds(payments.getPayments(PaymentsQuery.newBuilder()
+        .setUserId("u1").setOffset(1).setLimit(Integer.MAX_VALUE).build())));
   }
 
   private static List<String> paymentIds(PaymentsResponse response) {
