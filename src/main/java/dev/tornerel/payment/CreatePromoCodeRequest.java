@@ -911,6 +911,7 @@ public final class CreatePromoCodeRequest extends GeneratedMessageV3 implements 
             } else {
                 validUntil_ = null;
                 validUntilBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1049,6 +1050,7 @@ public final class CreatePromoCodeRequest extends GeneratedMessageV3 implements 
             } else {
                 promoCodeContext_ = null;
                 promoCodeContextBuilder_ = null;
+                onChanged();
             }
 
             return this;

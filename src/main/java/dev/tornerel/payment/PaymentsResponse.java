@@ -967,6 +967,7 @@ private static final long serialVersionUID = 0L;
       } else {
         pagination_ = null;
         paginationBuilder_ = null;
+        onChanged();
       }
 
       return this;

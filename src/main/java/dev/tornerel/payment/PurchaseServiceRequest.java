@@ -1206,6 +1206,7 @@ public final class PurchaseServiceRequest extends
             } else {
                 paidService_ = null;
                 paidServiceBuilder_ = null;
+                onChanged();
             }
 
             return this;

@@ -149,7 +149,7 @@ class MessagesTest {
   }
 
   @Test
-  void clearingAPromoCodeFieldReachesTheParentBuilder() {
+  void clearingANestedMessageFieldReachesTheParentBuilder() {
     CreatePromoCodeResponse.Builder parent = CreatePromoCodeResponse.newBuilder();
     PromoCode.Builder code = parent.getPromoCodeBuilder();
     code.getValidUntilBuilder().setSeconds(60);
@@ -159,5 +159,25 @@ class MessagesTest {
     assertFalse(parent.build().getPromoCode().hasValidUntil());
     code.clearPromoCodeContext();
     assertFalse(parent.build().getPromoCode().hasPromoCodeContext());
+
+    NestingTestProto.Envelope.Builder envelope = NestingTestProto.Envelope.newBuilder();
+    CreatePromoCodeRequest.Builder create = envelope.getCreatePromoCodeBuilder();
+    create.getValidUntilBuilder().setSeconds(60);
+    create.getPromoCodeContextBuilder();
+    envelope.getPaymentsBuilder().getPaginationBuilder().setTotal(1);
+    @SuppressWarnings("deprecation")
+    PaidService.Builder paidService = envelope.getPurchaseBuilder().getPaidServiceBuilder();
+    paidService.setPrice(5);
+    assertTrue(envelope.build().getPurchase().hasPaidService());
+    create.clearValidUntil();
+    assertFalse(envelope.build().getCreatePromoCode().hasValidUntil());
+    create.clearPromoCodeContext();
+    assertFalse(envelope.build().getCreatePromoCode().hasPromoCodeContext());
+    envelope.getPaymentsBuilder().clearPagination();
+    assertFalse(envelope.build().getPayments().hasPagination());
+    envelope.getPurchaseBuilder().clearPaidService();
+    @SuppressWarnings("deprecation")
+    boolean stillPaid = envelope.build().getPurchase().hasPaidService();
+    assertFalse(stillPaid);
   }
 }
