@@ -1114,7 +1114,7 @@ public final class PaidServiceContext extends
             // Calling this makes field 10 the active member even if nothing is ever written to the
             // returned builder. hasUzumAnalyticsContext then turns true, and an empty message is
             // serialized for field 10.
-            return (UzumAnalyticsContext.Builder) getUzumAnalyticsContextFieldBuilder().getBuilder();
+            return getUzumAnalyticsContextFieldBuilder().getBuilder();
         }
         /**
          * <code>.payment.UzumAnalyticsContext uzum_analytics_context = 10;</code>
@@ -1157,7 +1157,7 @@ public final class PaidServiceContext extends
             }
             // Creating or fetching the field builder always selects this member.
             contextCase_ = 10;
-            onChanged();;
+            onChanged();
             return uzumAnalyticsContextBuilder_;
         }
 
@@ -1272,7 +1272,7 @@ public final class PaidServiceContext extends
         public KeAnalyticsContext.Builder getKeAnalyticsContextBuilder() {
             // Like getUzumAnalyticsContextBuilder, this makes field 11 active even if the returned
             // builder is never written to.
-            return (KeAnalyticsContext.Builder) getKeAnalyticsContextFieldBuilder().getBuilder();
+            return getKeAnalyticsContextFieldBuilder().getBuilder();
         }
         /**
          * <code>.payment.KeAnalyticsContext ke_analytics_context = 11;</code>
@@ -1309,7 +1309,7 @@ public final class PaidServiceContext extends
                 context_ = null;
             }
             contextCase_ = 11;
-            onChanged();;
+            onChanged();
             return keAnalyticsContextBuilder_;
         }
 
@@ -1422,7 +1422,7 @@ public final class PaidServiceContext extends
          */
         public UzumRepricerContext.Builder getUzumRepricerContextBuilder() {
             // This makes field 12 active even if the returned builder is never written to.
-            return (UzumRepricerContext.Builder) getUzumRepricerContextFieldBuilder().getBuilder();
+            return getUzumRepricerContextFieldBuilder().getBuilder();
         }
         /**
          * <code>.payment.UzumRepricerContext uzum_repricer_context = 12;</code>
@@ -1459,7 +1459,7 @@ public final class PaidServiceContext extends
                 context_ = null;
             }
             contextCase_ = 12;
-            onChanged();;
+            onChanged();
             return uzumRepricerContextBuilder_;
         }
 
@@ -1572,7 +1572,7 @@ public final class PaidServiceContext extends
          */
         public KeRepricerContext.Builder getKeRepricerContextBuilder() {
             // This makes field 13 active even if the returned builder is never written to.
-            return (KeRepricerContext.Builder) getKeRepricerContextFieldBuilder().getBuilder();
+            return getKeRepricerContextFieldBuilder().getBuilder();
         }
         /**
          * <code>.payment.KeRepricerContext ke_repricer_context = 13;</code>
@@ -1609,7 +1609,7 @@ public final class PaidServiceContext extends
                 context_ = null;
             }
             contextCase_ = 13;
-            onChanged();;
+            onChanged();
             return keRepricerContextBuilder_;
         }
 
@@ -1722,7 +1722,7 @@ public final class PaidServiceContext extends
          */
         public AiHubContext.Builder getAiHubContextBuilder() {
             // This makes field 14 active even if the returned builder is never written to.
-            return (AiHubContext.Builder) getAiHubContextFieldBuilder().getBuilder();
+            return getAiHubContextFieldBuilder().getBuilder();
         }
         /**
          * <code>.payment.AiHubContext ai_hub_context = 14;</code>
@@ -1759,7 +1759,7 @@ public final class PaidServiceContext extends
                 context_ = null;
             }
             contextCase_ = 14;
-            onChanged();;
+            onChanged();
             return aiHubContextBuilder_;
         }
         @Override

@@ -109,7 +109,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
                             this.metadata_ = MapField.newMapField(RecurrentPaymentCreateRequest.MetadataDefaultEntryHolder.defaultEntry);
                             mutable_bitField0_ |= 0x2;
                         }
-                        MapEntry<String, String> metadata__ = (MapEntry<String, String>) input.readMessage(RecurrentPaymentCreateRequest.MetadataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                        MapEntry<String, String> metadata__ = input.readMessage(RecurrentPaymentCreateRequest.MetadataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                         this.metadata_.getMutableMap().put(metadata__.getKey(), metadata__.getValue());
                         continue;
                     }
@@ -126,7 +126,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
                         if ((this.bitField0_ & 0x1) != 0) {
                             subBuilder = this.paidService_.toBuilder();
                         }
-                        this.paidService_ = (PaidService) input.readMessage(PaidService.parser(), extensionRegistry);
+                        this.paidService_ = input.readMessage(PaidService.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.paidService_);
                             this.paidService_ = subBuilder.buildPartial();
@@ -493,7 +493,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         for (Map.Entry<String, String> entry : internalGetMetadata().getMap().entrySet()) {
             // Builds a temporary MapEntry per entry only to measure it. That cost is paid once,
             // because the total is memoized.
-            MapEntry<String, String> metadata__ = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((String) entry.getValue()).build();
+            MapEntry<String, String> metadata__ = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
             size += CodedOutputStream.computeMessageSize(6, metadata__);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.userId_))
@@ -797,27 +797,27 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -882,7 +882,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             RecurrentPaymentCreateRequest parsedMessage = null;
             try {
-                parsedMessage = (RecurrentPaymentCreateRequest) RecurrentPaymentCreateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = RecurrentPaymentCreateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (RecurrentPaymentCreateRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1191,7 +1191,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         public PaidService getPaidService() {
             if (this.paidServiceBuilder_ == null)
                 return (this.paidService_ == null) ? PaidService.getDefaultInstance() : this.paidService_;
-            return (PaidService) this.paidServiceBuilder_.getMessage();
+            return this.paidServiceBuilder_.getMessage();
         }
 
         /**
@@ -1262,12 +1262,12 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         public PaidService.Builder getPaidServiceBuilder() {
             this.bitField0_ |= 0x1;
             onChanged();
-            return (PaidService.Builder) getPaidServiceFieldBuilder().getBuilder();
+            return getPaidServiceFieldBuilder().getBuilder();
         }
 
         public PaidServiceOrBuilder getPaidServiceOrBuilder() {
             if (this.paidServiceBuilder_ != null)
-                return (PaidServiceOrBuilder) this.paidServiceBuilder_.getMessageOrBuilder();
+                return this.paidServiceBuilder_.getMessageOrBuilder();
             return (this.paidService_ == null) ? PaidService.getDefaultInstance() : this.paidService_;
         }
 
@@ -1277,7 +1277,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
          */
         private SingleFieldBuilderV3<PaidService, PaidService.Builder, PaidServiceOrBuilder> getPaidServiceFieldBuilder() {
             if (this.paidServiceBuilder_ == null) {
-                this.paidServiceBuilder_ = new SingleFieldBuilderV3(getPaidService(), getParentForChildren(), isClean());
+                this.paidServiceBuilder_ = new SingleFieldBuilderV3<>(getPaidService(), getParentForChildren(), isClean());
                 this.paidService_ = null;
             }
             return this.paidServiceBuilder_;
@@ -1382,11 +1382,11 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1404,7 +1404,7 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
      * Delegates to the parsing constructor without checking initialization, which is never an
      * issue here because no field is required.
      */
-    private static final Parser<RecurrentPaymentCreateRequest> PARSER = (Parser<RecurrentPaymentCreateRequest>) new AbstractParser<RecurrentPaymentCreateRequest>() {
+    private static final Parser<RecurrentPaymentCreateRequest> PARSER = new AbstractParser<RecurrentPaymentCreateRequest>() {
         public RecurrentPaymentCreateRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RecurrentPaymentCreateRequest(input, extensionRegistry);
         }
