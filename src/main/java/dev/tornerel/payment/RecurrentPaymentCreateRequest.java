@@ -560,28 +560,28 @@ public final class RecurrentPaymentCreateRequest extends GeneratedMessageV3 impl
             return this.memoizedHashCode;
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
-        hash = 37 * hash + 1;
+        hash = 37 * hash + AMOUNT_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashLong(getAmount());
-        hash = 37 * hash + 10;
+        hash = 37 * hash + CURRENCY_FIELD_NUMBER;
         hash = 53 * hash + this.currency_;
-        hash = 37 * hash + 2;
+        hash = 37 * hash + RETURN_URL_FIELD_NUMBER;
         hash = 53 * hash + getReturnUrl().hashCode();
-        hash = 37 * hash + 3;
+        hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
         hash = 53 * hash + getDescription().hashCode();
-        hash = 37 * hash + 4;
+        hash = 37 * hash + SAVE_PAYMENT_METHOD_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashBoolean(getSavePaymentMethod());
-        hash = 37 * hash + 5;
+        hash = 37 * hash + PAYMENT_METHOD_ID_FIELD_NUMBER;
         hash = 53 * hash + getPaymentMethodId().hashCode();
-        hash = 37 * hash + 7;
+        hash = 37 * hash + USER_ID_FIELD_NUMBER;
         hash = 53 * hash + getUserId().hashCode();
-        hash = 37 * hash + 9;
+        hash = 37 * hash + PAYMENT_SYSTEM_FIELD_NUMBER;
         hash = 53 * hash + this.paymentSystem_;
         if (hasPaidService()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + PAID_SERVICE_FIELD_NUMBER;
             hash = 53 * hash + getPaidService().hashCode();
         }
         if (!internalGetMetadata().getMap().isEmpty()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + METADATA_FIELD_NUMBER;
             hash = 53 * hash + internalGetMetadata().hashCode();
         }
         hash = 29 * hash + this.unknownFields.hashCode();
